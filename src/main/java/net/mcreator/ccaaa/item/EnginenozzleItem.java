@@ -1,0 +1,11 @@
+package net.mcreator.ccaaa.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EnginenozzleItem extends Item {
+	public EnginenozzleItem() {
+		// Same properties as PowerfulnozzleItem except the rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
