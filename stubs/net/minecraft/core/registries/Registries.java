@@ -1,0 +1,6 @@
+// Stand-in for the game's registry keys.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static Object f_279569_;
+}
